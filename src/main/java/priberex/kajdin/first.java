@@ -45,7 +45,7 @@ public class first extends Activity {
 		b1.setOnClickListener(new OnClickListener(){
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent in=new Intent(first.this,font.class);
 				startActivity(in);
 			}
@@ -54,7 +54,7 @@ public class first extends Activity {
 		b2.setOnClickListener(new OnClickListener(){
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent in=new Intent(first.this,second.class);
 				startActivity(in);
 			}
@@ -63,7 +63,7 @@ public class first extends Activity {
 		b3.setOnClickListener(new OnClickListener(){
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent in=new Intent(first.this,font.class);
 				startActivity(in);
 			}
